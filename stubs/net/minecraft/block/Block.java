@@ -22,14 +22,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.material = material;
 	}
 
-	public Block func_149663_c(String name) {
+	public void func_149663_c(String name) {
 		unlocalizedName = "tile." + name;
-		return this;
 	}
 
-	public Block func_149672_a(SoundType soundType) {
+	public void func_149672_a(SoundType soundType) {
 		this.soundType = soundType;
-		return this;
 	}
 
 	public void setHarvestLevel(String tool, int level) {
@@ -37,29 +35,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
-	public Block func_149711_c(float hardness) {
+	public void func_149711_c(float hardness) {
 		this.hardness = hardness;
-		return this;
 	}
 
-	public Block func_149752_b(float resistance) {
+	public void func_149752_b(float resistance) {
 		this.resistance = resistance;
-		return this;
 	}
 
-	public Block func_149715_a(float lightLevel) {
+	public void func_149715_a(float lightLevel) {
 		this.lightLevel = lightLevel;
-		return this;
 	}
 
-	public Block func_149713_g(int lightOpacity) {
+	public void func_149713_g(int lightOpacity) {
 		this.lightOpacity = lightOpacity;
-		return this;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
+	public void func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
-		return this;
 	}
 
 	public BlockRenderLayer func_180664_k() {

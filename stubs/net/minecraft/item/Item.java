@@ -16,19 +16,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String unlocalizedName;
 	public CreativeTabs tab;
 
-	public Item func_77656_e(int maxDamage) {
+	public void func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
-		return this;
 	}
 
-	public Item func_77655_b(String name) {
+	public void func_77655_b(String name) {
 		unlocalizedName = "item." + name;
-		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab) {
+	public void func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
-		return this;
 	}
 
 	public int func_77619_b() {
