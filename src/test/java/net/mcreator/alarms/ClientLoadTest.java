@@ -35,8 +35,10 @@ public class ClientLoadTest {
 		assertEquals(Arrays.asList(MCreatorActivewarningsystemaccess.block, MCreatorCreativetabicon.block, Item.func_150898_a(MCreatorUnknown.block),
 				MCreatorWarningsystemaccess.block), new ArrayList<>(Loader.ITEMS.entries.values()));
 		assertSame(MCreatorUnknown.block, Loader.BLOCKS.entries.values().iterator().next());
-		for (Item item : Loader.ITEMS.entries.values())
+		for (Item item : Loader.ITEMS.entries.values()) {
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.MODELS.get(Arrays.asList(item, 0)));
+			assertTrue(new File("target/classes/assets/alarms/models/item/" + item.getRegistryName().path + ".json").exists());
+		}
 		assertSame(ClientProxyalarms.class, alarms.proxy.getClass());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("alarms"));
 	}
