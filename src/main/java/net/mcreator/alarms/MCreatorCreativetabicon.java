@@ -1,7 +1,5 @@
 package net.mcreator.alarms;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class MCreatorCreativetabicon extends alarms.ModElement {
 		super(instance);
 		// This is a supplier, so the item is built when the mod registers its items, not when this
 		// element is constructed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -36,7 +34,7 @@ public class MCreatorCreativetabicon extends alarms.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("creativetabicon");
 			setRegistryName("creativetabicon");
 			func_77637_a(null);
