@@ -47,7 +47,7 @@ public class MCreatorWarningsystemaccess extends alarms.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -55,7 +55,7 @@ public class MCreatorWarningsystemaccess extends alarms.ModElement {
 		 * This item has the same 1F speed against every block and stack.
 		 */
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -17,8 +17,8 @@ public class alarmsVariables {
 		/**
 		 * The storage needs this constructor to rebuild the instance under its saved name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {}
@@ -52,8 +52,8 @@ public class alarmsVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {}
