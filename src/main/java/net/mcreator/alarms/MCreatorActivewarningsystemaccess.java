@@ -17,7 +17,7 @@ public class MCreatorActivewarningsystemaccess extends alarms.ModElement {
 	 * has run, so read it only after that.
 	 */
 	@GameRegistry.ObjectHolder("alarms:activewarningsystemaccess")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorActivewarningsystemaccess(alarms instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorActivewarningsystemaccess extends alarms.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alarms:activewarningsystemaccess", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alarms:activewarningsystemaccess", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorAlarms extends alarms.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabalarms") {
 		@SideOnly(Side.CLIENT)
 		@Override public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCreativetabicon.block, 1);
+			return new ItemStack(MCreatorCreativetabicon.item, 1);
 		}
 
 		// No search field is shown in this tab.

@@ -16,7 +16,7 @@ public class MCreatorCreativetabicon extends alarms.ModElement {
 	 * after the registry events.
 	 */
 	@GameRegistry.ObjectHolder("alarms:creativetabicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCreativetabicon(alarms instance) {
 		super(instance);
 		// This is a supplier, so the item is built when the mod registers its items, not when this
@@ -29,7 +29,7 @@ public class MCreatorCreativetabicon extends alarms.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 			// Meta 0 with the inventory variant. This id, the holder id and the registry name must
 			// all stay in step.
-			ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alarms:creativetabicon", "inventory"));
+			ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alarms:creativetabicon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ public class MCreatorWarningsystemaccess extends alarms.ModElement {
 	 * inside this constructor.
 	 */
 	@GameRegistry.ObjectHolder("alarms:warningsystemaccess")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWarningsystemaccess(alarms instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorWarningsystemaccess extends alarms.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alarms:warningsystemaccess", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alarms:warningsystemaccess", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,6 +13,6 @@ public class MCreatorWsaccessrec extends alarms.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one access item yields one active access item and 1F experience. Both holder
 		// fields must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWarningsystemaccess.block, 1), new ItemStack(MCreatorActivewarningsystemaccess.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWarningsystemaccess.item, 1), new ItemStack(MCreatorActivewarningsystemaccess.item, 1), 1F);
 	}
 }

@@ -32,8 +32,8 @@ public class ClientLoadTest {
 	public void registersEachHolderAndBindsItsModel() {
 		assertEquals("[alarms:unknown]", Loader.BLOCKS.entries.keySet().toString());
 		assertEquals("[alarms:activewarningsystemaccess, alarms:creativetabicon, alarms:unknown, alarms:warningsystemaccess]", Loader.ITEMS.entries.keySet().toString());
-		assertEquals(Arrays.asList(MCreatorActivewarningsystemaccess.block, MCreatorCreativetabicon.block, Item.func_150898_a(MCreatorUnknown.block),
-				MCreatorWarningsystemaccess.block), new ArrayList<>(Loader.ITEMS.entries.values()));
+		assertEquals(Arrays.asList(MCreatorActivewarningsystemaccess.item, MCreatorCreativetabicon.item, Item.func_150898_a(MCreatorUnknown.block),
+				MCreatorWarningsystemaccess.item), new ArrayList<>(Loader.ITEMS.entries.values()));
 		assertSame(MCreatorUnknown.block, Loader.BLOCKS.entries.values().iterator().next());
 		for (Item item : Loader.ITEMS.entries.values()) {
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.MODELS.get(Arrays.asList(item, 0)));
@@ -47,19 +47,19 @@ public class ClientLoadTest {
 	public void tabShowsTheAccessItemsUnderItsIcon() {
 		CreativeTabs tab = MCreatorAlarms.tab;
 		assertEquals("tabalarms", tab.label);
-		assertSame(MCreatorCreativetabicon.block, tab.func_78016_d().item);
+		assertSame(MCreatorCreativetabicon.item, tab.func_78016_d().item);
 		assertEquals(1, tab.func_78016_d().count);
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, MCreatorWarningsystemaccess.block.tab);
-		assertSame(tab, MCreatorActivewarningsystemaccess.block.tab);
-		assertNull(MCreatorCreativetabicon.block.tab);
+		assertSame(tab, MCreatorWarningsystemaccess.item.tab);
+		assertSame(tab, MCreatorActivewarningsystemaccess.item.tab);
+		assertNull(MCreatorCreativetabicon.item.tab);
 		assertNull(Item.func_150898_a(MCreatorUnknown.block).tab);
 	}
 
 	@Test
 	public void itemsStackAsSet() {
 		String seen = "";
-		for (Item item : new Item[] {MCreatorWarningsystemaccess.block, MCreatorActivewarningsystemaccess.block, MCreatorCreativetabicon.block})
+		for (Item item : new Item[] {MCreatorWarningsystemaccess.item, MCreatorActivewarningsystemaccess.item, MCreatorCreativetabicon.item})
 			seen += item.field_77777_bU + " " + item.func_77619_b() + " " + item.func_77626_a(null) + " " + item.func_150893_a(null, null) + ", ";
 		assertEquals("1 0 0 1.0, 64 0 0 1.0, 1 0 0 1.0, ", seen);
 	}
@@ -74,10 +74,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltingActivatesTheAccessItem() {
-		ItemStack result = FurnaceRecipes.instance().results.get(MCreatorWarningsystemaccess.block);
-		assertSame(MCreatorActivewarningsystemaccess.block, result.item);
+		ItemStack result = FurnaceRecipes.instance().results.get(MCreatorWarningsystemaccess.item);
+		assertSame(MCreatorActivewarningsystemaccess.item, result.item);
 		assertEquals(1, result.count);
-		assertEquals(1F, FurnaceRecipes.instance().experience.get(MCreatorWarningsystemaccess.block), 0);
+		assertEquals(1F, FurnaceRecipes.instance().experience.get(MCreatorWarningsystemaccess.item), 0);
 	}
 
 	@Test
